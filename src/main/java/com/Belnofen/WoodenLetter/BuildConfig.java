@@ -1,0 +1,5 @@
+package com.Belnofen.WoodenLetter;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
